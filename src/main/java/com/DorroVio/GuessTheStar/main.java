@@ -1468,8 +1468,9 @@ _livello = (int) (_livello+1);
 }
 ;
  };
- };
+// The ready state returns only when the turn has passed; a win stays on the results.
 _pronto();
+ };
 return "";
 }
 /**
@@ -1731,7 +1732,7 @@ mostCurrent._activity.LoadLayout("Risultati",mostCurrent.activityBA);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_getaddviewheight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_getaddviewheight());
 mostCurrent._adview1.LoadAd();
 _dimensiona_risultati();
-mostCurrent._lbl_vincitore.setText((Object)(mostCurrent._lbl_turnogiocatore.getText()));
+mostCurrent._lbl_vincitore.setText((Object)(_turnogiocatore));
 _h = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
 _v = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA);
 _x = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA);
@@ -1833,6 +1834,8 @@ _righe = (int)(Double.parseDouble(_myfile.ReadLine().trim()));
 // Rnd's upper bound is exclusive, so the draw is between 1 and _righe inclusive.
 _numerocasuale = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_righe+1);
 if (_iniziavettore==anywheresoftware.b4a.keywords.Common.False) { 
+// A new game's pool: nothing of it has been drawn yet.
+_contanomi = (int) (0);
 {
 final int step30 = 1;
 final int limit30 = _righe;

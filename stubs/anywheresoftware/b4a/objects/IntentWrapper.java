@@ -1,0 +1,16 @@
+// Part of this project's replacement for the generated code's runtime (stubs/, written for this
+// project): an Android intent with an action and a data URI.
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+	public static final String ACTION_VIEW = Intent.ACTION_VIEW;
+
+	public void Initialize(String action, String uri) {
+		setObject(new Intent(action, Uri.parse(uri)));
+	}
+}
