@@ -195,6 +195,7 @@ public class GameTest extends GameTestBase {
 		assertEquals("Risultati", main._layoutattuale);
 		assertEquals("GIOCATORE 1", text(activity._lbl_vincitore));
 		assertEquals("1", text(activity._lbl_puntfinale));
+		assertSame(activity.layout, activity._adview1.getObject().getParent());
 		ViewGroup names = activity._scrollview_risultati.getPanel().getObject();
 		assertEquals(2, names.getChildCount());
 		TextView first = (TextView) names.getChildAt(0);
