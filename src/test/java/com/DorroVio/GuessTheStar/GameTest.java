@@ -233,7 +233,7 @@ public class GameTest extends GameTestBase {
 		assertEquals("Categorie", main._layoutattuale);
 		assertSame(activity.layout, activity._scrollview1.getObject().getParent());
 		assertEquals(0, main._punteggio1);
-		assertEquals(1, main._cont1 + main._cont2 - 1);
+		assertEquals(1, main._cont1);
 		assertEquals(2, main._ngiocatori);
 		assertEquals("GIOCATORE 1", main._turnogiocatore);
 	}
