@@ -9,25 +9,21 @@ import java.io.IOException;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 
 public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Initialize() {
 		setObject(new MediaPlayer());
 	}
 
+	/** Loads a sound from the assets, the only folder that the game plays from. */
 	public void Load(String dir, String fileName) throws IOException {
 		MediaPlayer player = getObject();
 		player.reset();
-		if (dir.equals(Common.File.getDirAssets())) {
-			AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
-			try {
-				player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-			} finally {
-				fd.close();
-			}
-		} else {
-			player.setDataSource(new java.io.File(dir, fileName).getPath());
+		AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
+		try {
+			player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+		} finally {
+			fd.close();
 		}
 		player.prepare();
 	}

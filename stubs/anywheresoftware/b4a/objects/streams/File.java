@@ -1,9 +1,8 @@
 // Part of this project's replacement for the generated code's runtime (stubs/, written for this
-// project): files, of which the game reads only its assets, and a reader of text lines.
+// project): the assets, the only files that the game reads, and a reader of text lines.
 package anywheresoftware.b4a.objects.streams;
 
 import java.io.BufferedReader;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -19,10 +18,10 @@ public class File {
 		return ASSETS;
 	}
 
+	/** Opens a file of the assets, the only folder that the game reads. */
 	public AbsObjectWrapper<InputStream> OpenInput(String dir, String fileName) throws IOException {
 		AbsObjectWrapper<InputStream> in = new AbsObjectWrapper<InputStream>();
-		in.setObject(dir.equals(ASSETS) ? BA.applicationContext.getAssets().open(fileName)
-				: new FileInputStream(new java.io.File(dir, fileName)));
+		in.setObject(BA.applicationContext.getAssets().open(fileName));
 		return in;
 	}
 
