@@ -562,8 +562,7 @@ _imposta_schermo();
 // Longer names get a smaller text size.
 if (_nomedaindovinare.length()<=15) { 
 mostCurrent._lbl_nome.setTextSize((float) (70));
- };
-if (_nomedaindovinare.length()<=20) { 
+ }else if (_nomedaindovinare.length()<=20) { 
 mostCurrent._lbl_nome.setTextSize((float) (64));
  }else {
 mostCurrent._lbl_nome.setTextSize((float) (55));
@@ -1743,7 +1742,7 @@ mostCurrent._scrollview_risultati.Initialize(mostCurrent.activityBA,anywheresoft
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._scrollview_risultati.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (24),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (73.4),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (65),mostCurrent.activityBA));
 mostCurrent._scrollview_risultati.ScrollbarsVisibility(anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollview_risultati.getPanel().setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (73.4),mostCurrent.activityBA)));
-if (anywheresoftware.b4a.keywords.Common.Round(_livello/(double)2)==_livello*2) { 
+if (anywheresoftware.b4a.keywords.Common.Round(_livello/(double)2)!=_livello/(double)2) { 
 mostCurrent._scrollview_risultati.getPanel().setHeight((int) (anywheresoftware.b4a.keywords.Common.Round(_livello/(double)2)*(_h+_y)-_y));
  }else {
 mostCurrent._scrollview_risultati.getPanel().setHeight((int) ((anywheresoftware.b4a.keywords.Common.Round(_livello/(double)2)+1)*(_h+_y)-_y));
@@ -1885,11 +1884,9 @@ _myfile.ReadLine();
 _myfile.Close();
 if (_nomedaindovinare.length()<=15) { 
 mostCurrent._lbl_nome.setTextSize((float) (70));
- };
-if (_nomedaindovinare.length()<=20) { 
+ }else if (_nomedaindovinare.length()<=20) { 
 mostCurrent._lbl_nome.setTextSize((float) (64));
- };
-if (_nomedaindovinare.length()<25) { 
+ }else if (_nomedaindovinare.length()<25) { 
 mostCurrent._lbl_nome.setTextSize((float) (55));
  }else {
 mostCurrent._lbl_nome.setTextSize((float) (45));
