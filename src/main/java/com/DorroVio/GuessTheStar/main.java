@@ -51,7 +51,7 @@ public boolean onKeyDown(int keyCode, android.view.KeyEvent event)  {
 	if (onKeySubExist) {
 		// On SDK 18 and above the Back key is handled later on the handler and consumed at once.
 		// The event sub then runs outside the key dispatch.
-		if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			HandleKeyDelayed hk = new HandleKeyDelayed();
 			hk.kc = keyCode;
 			BA.handler.post(hk);
@@ -224,11 +224,11 @@ public boolean onKeyUp(int keyCode, android.view.KeyEvent event)  {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            // setShowAsAction is called by reflection with value 1 only on SDK 11 and above.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            // setShowAsAction is called by reflection with SHOW_AS_ACTION_IF_ROOM only on SDK 11 and above.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
 					e.printStackTrace();
@@ -356,7 +356,7 @@ public void onCreate(android.os.Bundle savedInstanceState) {
         processBA.raiseEvent(null, "activity_resume");
         // On SDK 11 and above the options menu is rebuilt by reflection, so items added during
         // activity_create appear.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -366,9 +366,8 @@ public void onCreate(android.os.Bundle savedInstanceState) {
     }
 	
 	public static boolean isAnyActivityVisible() {
-        boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-return vis;}
+        return mostCurrent != null;
+    }
 
 /**
  * Runs _process_globals at most once per process, so static game state is not reset when the
